@@ -17,7 +17,6 @@ object DatePickerFactory {
      * @return A configured [MaterialDatePicker] instance ready to be shown.
      */
     fun createDatePicker(min: Long, max: Long, selection: Long): MaterialDatePicker<*> {
-        // 1. Configure Calendar Constraints
         val constraintsBuilder = CalendarConstraints.Builder()
         constraintsBuilder.setStart(min)
         constraintsBuilder.setEnd(max)
@@ -25,7 +24,6 @@ object DatePickerFactory {
         // individual days before min or after max inside those edge months.
         constraintsBuilder.setValidator(CustomDateValidator(min, max))
 
-        // 2. Build the Date Picker
         // Note: For a single date selection, the picker uses Long (UTC timestamp)
         val builder = MaterialDatePicker.Builder.datePicker()
         builder.setCalendarConstraints(constraintsBuilder.build())
