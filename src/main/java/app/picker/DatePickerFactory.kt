@@ -27,7 +27,7 @@ object DatePickerFactory {
         // Note: For a single date selection, the picker uses Long (UTC timestamp)
         val builder = MaterialDatePicker.Builder.datePicker()
         builder.setCalendarConstraints(constraintsBuilder.build())
-        builder.setTitleText(ClassplusApplication.k.getString(R.string.pick_a_date))
+        builder.setTitleText(ClassplusApplication.instance.getString(R.string.pick_a_date))
         // The selection is in UTC milliseconds, the same unit as min and max.
         builder.setSelection(selection)
         val picker = builder.build()
